@@ -1,0 +1,38 @@
+package com.obbevel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.kingfootball.vivo.R;
+import com.vivo.unionsdk.open.VivoUnionSDK;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Splash screen that shows its layout for two seconds, then opens MyActivity and closes itself.
+ */
+public class Activityflash extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_activityflash);
+		VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false);
+		
+		// test runs on the Timer's background thread, not the UI thread.
+		TimerTask task = new TimerTask() {
+			public void run() {
+				test();
+			}
+		};
+		Timer timer = new Timer();
+		timer.schedule(task, 2000);
+	}
+	private void test() {
+		Intent intent = new Intent(Activityflash.this,MyActivity.class);
+		this.startActivity(intent);
+		this.finish();
+	}
+
+}
