@@ -1,0 +1,11 @@
+// Stand-in for the Unity engine's player view, which no registry serves: an empty view that renders nothing.
+package com.unity3d.player;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class UnityPlayer extends FrameLayout {
+	public UnityPlayer(Context context) {
+		super(context);
+	}
+}
