@@ -36,7 +36,7 @@ public class Start {
 		describe(splash);
 
 		System.out.println("waiting for the splash's timer");
-		Thread.sleep(2500);
+		Thread.sleep(3000);
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		System.out.println("started " + next);
 		System.out.println("splash finished: " + splash.isFinishing());
