@@ -14,6 +14,8 @@ import java.util.TimerTask;
  * Splash screen that shows its layout for two seconds, then opens MyActivity and closes itself.
  */
 public class Activityflash extends Activity {
+	private Timer timer;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,13 +28,19 @@ public class Activityflash extends Activity {
 				test();
 			}
 		};
-		Timer timer = new Timer();
+		timer = new Timer();
 		timer.schedule(task, 2000);
 	}
 	private void test() {
 		Intent intent = new Intent(Activityflash.this,MyActivity.class);
 		this.startActivity(intent);
 		this.finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.obbevel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -37,5 +39,13 @@ public class AppStartTest {
 		}
 		assertEquals(MyActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void splashLeftBeforeItsTimerOpensNothing() throws InterruptedException {
+		ActivityController<Activityflash> left = Robolectric.buildActivity(Activityflash.class).setup();
+		left.pause().stop().destroy();
+		Thread.sleep(3000);
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
 	}
 }
