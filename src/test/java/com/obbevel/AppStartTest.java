@@ -32,11 +32,11 @@ public class AppStartTest {
 		assertEquals(((ColorDrawable) layout.getBackground()).getColor(),
 				((ColorDrawable) shown.getBackground()).getColor());
 
-		Intent next = null;
-		for (int waited = 0; next == null && waited < 5000; waited += 100) {
+		// The timer's thread starts MyActivity, then finishes the splash.
+		for (int waited = 0; !splash.isFinishing() && waited < 5000; waited += 100) {
 			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
 		}
+		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(MyActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
