@@ -36,7 +36,9 @@ public class Start {
 		describe(splash);
 
 		System.out.println("waiting for the splash's timer");
-		Thread.sleep(3000);
+		for (int waited = 0; !splash.isFinishing() && waited < 5000; waited += 100) {
+			Thread.sleep(100);
+		}
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		System.out.println("started " + next);
 		System.out.println("splash finished: " + splash.isFinishing());
