@@ -22,17 +22,17 @@ public class Activityflash extends Activity {
 		setContentView(R.layout.activity_activityflash);
 		VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false);
 		
-		// test runs on the Timer's background thread, not the UI thread.
+		// openMyActivity runs on the Timer's background thread, not the UI thread.
 		TimerTask task = new TimerTask() {
 			public void run() {
-				test();
+				openMyActivity();
 			}
 		};
 		timer = new Timer();
 		timer.schedule(task, 2000);
 	}
-	private void test() {
-		Intent intent = new Intent(Activityflash.this,MyActivity.class);
+	private void openMyActivity() {
+		Intent intent = new Intent(this,MyActivity.class);
 		this.startActivity(intent);
 		this.finish();
 	}
